@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxytestenvironmentmod {
+
+	public void registerRenderers(testenvironmentmod instance) {
+	}
+
+}

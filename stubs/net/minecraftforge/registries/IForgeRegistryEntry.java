@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12.2 with Forge, which no registry serves.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+
+    class Impl<V> {
+
+        private ResourceLocation registryName;
+
+        @SuppressWarnings("unchecked")
+        public final V setRegistryName(String name) {
+            registryName = new ResourceLocation(name);
+            return (V) this;
+        }
+
+        public final ResourceLocation getRegistryName() {
+            return registryName;
+        }
+    }
+}
