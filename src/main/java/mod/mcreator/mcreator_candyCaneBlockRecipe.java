@@ -15,10 +15,10 @@ public class mcreator_candyCaneBlockRecipe extends testenvironmentmod.ModElement
     @Override
     public void load(FMLInitializationEvent event) {
         // One candy cane block costs nine candy canes.
-        ItemStack recStack = new ItemStack(mcreator_candyCaneBlock.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_candyCaneBlock.block, 1);
         // All nine slots hold candy canes. Digits 0 to 8 name grid positions, so the nine key
         // entries must stay in step with the digits written in the three rows.
-        Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.fromStacks(new ItemStack(mcreator_candyCane.block, (int) (1))), '1', Ingredient.fromStacks(new ItemStack(mcreator_candyCane.block, (int) (1))), '2', Ingredient.fromStacks(new ItemStack(mcreator_candyCane.block, (int) (1))), '3', Ingredient.fromStacks(new ItemStack(mcreator_candyCane.block, (int) (1))), '4', Ingredient.fromStacks(new ItemStack(mcreator_candyCane.block, (int) (1))), '5', Ingredient.fromStacks(new ItemStack(mcreator_candyCane.block, (int) (1))), '6', Ingredient.fromStacks(new ItemStack(mcreator_candyCane.block, (int) (1))), '7', Ingredient.fromStacks(new ItemStack(mcreator_candyCane.block, (int) (1))), '8', Ingredient.fromStacks(new ItemStack(mcreator_candyCane.block, (int) (1))) };
+        Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.fromStacks(new ItemStack(mcreator_candyCane.block, 1)), '1', Ingredient.fromStacks(new ItemStack(mcreator_candyCane.block, 1)), '2', Ingredient.fromStacks(new ItemStack(mcreator_candyCane.block, 1)), '3', Ingredient.fromStacks(new ItemStack(mcreator_candyCane.block, 1)), '4', Ingredient.fromStacks(new ItemStack(mcreator_candyCane.block, 1)), '5', Ingredient.fromStacks(new ItemStack(mcreator_candyCane.block, 1)), '6', Ingredient.fromStacks(new ItemStack(mcreator_candyCane.block, 1)), '7', Ingredient.fromStacks(new ItemStack(mcreator_candyCane.block, 1)), '8', Ingredient.fromStacks(new ItemStack(mcreator_candyCane.block, 1)) };
         GameRegistry.addShapedRecipe(new ResourceLocation("testenvironmentmod:candycaneblockrecipe"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -15,10 +15,10 @@ public class mcreator_candyCaneRecipe extends testenvironmentmod.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_candyCane.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_candyCane.block, 1);
         // Shapeless, so slot order is ignored. Each array entry is one required item: sugar listed
         // twice means two sugar, plus one stick and one mint.
-        Ingredient[] recipe = new Ingredient[] { Ingredient.fromStacks(new ItemStack(Items.STICK, (int) (1))), Ingredient.fromStacks(new ItemStack(mcreator_mint.block, (int) (1))), Ingredient.fromStacks(new ItemStack(Items.SUGAR, (int) (1))), Ingredient.fromStacks(new ItemStack(Items.SUGAR, (int) (1))) };
+        Ingredient[] recipe = new Ingredient[] { Ingredient.fromStacks(new ItemStack(Items.STICK, 1)), Ingredient.fromStacks(new ItemStack(mcreator_mint.block, 1)), Ingredient.fromStacks(new ItemStack(Items.SUGAR, 1)), Ingredient.fromStacks(new ItemStack(Items.SUGAR, 1)) };
         GameRegistry.addShapelessRecipe(new ResourceLocation("testenvironmentmod:candycanerecipe"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -15,10 +15,10 @@ public class mcreator_decoratedLeavesRecipe extends testenvironmentmod.ModElemen
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_decoratedLeaves.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_decoratedLeaves.block, 1);
         // Shapeless pair: one christmas light and one leaves block, in any slots. The leaves stack
         // has damage 0, so only leaves with that metadata match.
-        Ingredient[] recipe = new Ingredient[] { Ingredient.fromStacks(new ItemStack(mcreator_christmasLights.block, (int) (1))), Ingredient.fromStacks(new ItemStack(Blocks.LEAVES, (int) (1))) };
+        Ingredient[] recipe = new Ingredient[] { Ingredient.fromStacks(new ItemStack(mcreator_christmasLights.block, 1)), Ingredient.fromStacks(new ItemStack(Blocks.LEAVES, 1)) };
         GameRegistry.addShapelessRecipe(new ResourceLocation("testenvironmentmod:decoratedleavesrecipe"), new ResourceLocation("custom"), recStack, recipe);
     }
 }
